@@ -1,0 +1,32 @@
+/*
+ * Stand-in for the runtime that the app was generated for (see README): a duration in
+ * milliseconds, with its minute, second and millisecond parts.
+ */
+package fr.pcsoft.wdjava.framework;
+
+public class WDDuree extends WDEntier implements IWDVariableTemporelle
+{
+	public WDDuree()
+	{
+	}
+
+	public WDDuree(long millisecondes)
+	{
+		super(millisecondes);
+	}
+
+	public int getMinute()
+	{
+		return (int) (versLong(getValeurJava()) % e_2 / f);
+	}
+
+	public int getSeconde()
+	{
+		return (int) (versLong(getValeurJava()) % f / g);
+	}
+
+	public int getMilliSeconde()
+	{
+		return (int) (versLong(getValeurJava()) % g);
+	}
+}
