@@ -1,0 +1,55 @@
+package com.zalrelix.wb_quizz;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J2, Home's "Aucun score" (J3), and how windows open and close. */
+@RunWith(RobolectricTestRunner.class)
+public class FenetresTest
+{
+	@Test
+	public void aProposSOuvreDeLAccueilEtSeFermeSurRetour()
+	{
+		Ecran ecran = Ecran.demarrer();
+		ecran.cliquer("BTN_Contact");
+
+		String description = ecran.decrire();
+		assertTrue(description, description.startsWith("FEN_A_Propos\n"));
+		assertTrue(description, description.contains("LIB_SansNom2 texte=\"WB Quizz\""));
+		assertTrue(description, description.contains("LIB_Version texte=\"Version 1.0.6.0\""));
+		assertTrue(description, description.contains("IMG_SansNom1 image=logo_pc_soft_7"));
+		assertTrue(description, description.contains("IMG_SansNom2 image=logo_wm_8"));
+
+		ecran.cliquer("BTN_Retour");
+		assertEquals("FEN_Accueil", ecran.fenetre().getNom());
+	}
+
+	@Test
+	public void sansScoreLeTop5DitAucunScoreEtLAccueilReste()
+	{
+		Ecran ecran = Ecran.demarrer();
+		assertNull(Ecran.message());
+		ecran.cliquer("BTN_Top");
+
+		assertEquals("Aucun score", Ecran.message());
+		assertEquals("FEN_Accueil", ecran.fenetre().getNom());
+	}
+
+	@Test
+	public void leRetourArriereFermeSeulementLaFenetreDuHaut()
+	{
+		Ecran ecran = Ecran.demarrer();
+		ecran.cliquer("BTN_Nouveau");
+		assertEquals("FEN_Nouveau", ecran.fenetre().getNom());
+
+		ecran.retour();
+		assertEquals("FEN_Accueil", ecran.fenetre().getNom());
+		ecran.cliquer("BTN_Contact");
+		assertEquals("FEN_A_Propos", ecran.fenetre().getNom());
+	}
+}
