@@ -87,18 +87,15 @@ public abstract class WDFenetre extends WDChamp
 	/** Asks the activity of this window to start, from the window that opens it. */
 	public void ouvrir(WDFenetre parent, WDObjet[] parametres)
 	{
-		if (estOuverte())
+		for (WDFenetre f = parent; f != null; f = f.m_parent)
 		{
-			for (WDFenetre f = parent; f != null; f = f.m_parent)
+			if (f == this)
 			{
-				if (f == this)
-				{
-					parent = m_parent;
-					break;
-				}
+				parent = m_parent;
+				break;
 			}
-			fermer();
 		}
+		fermer();
 		m_parent = parent;
 		m_parametres = parametres;
 		Activity depuis = parent != null && parent.estOuverte() ? parent.m_activite : WDCollProcAndroid.getActiviteEnCours();
@@ -150,6 +147,10 @@ public abstract class WDFenetre extends WDChamp
 		WDAPITimer.arreterTimers(this);
 		Activity activite = m_activite;
 		m_activite = null;
+		if (WDCollProcAndroid.getActiviteEnCours() == activite)
+		{
+			WDCollProcAndroid.setActiviteEnCours(m_parent != null && m_parent.estOuverte() ? m_parent.m_activite : null);
+		}
 		activite.finish();
 	}
 
