@@ -96,10 +96,15 @@ final class Ecran
 		return champ(nom).getVue().getVisibility() == View.VISIBLE;
 	}
 
+	/** A tap: a person sees the control, and a greyed one takes no click. */
 	void cliquer(String nom)
 	{
 		View vue = champ(nom).getVue();
-		if (!vue.performClick() && vue.isEnabled())
+		if (!vue.isShown())
+		{
+			throw new AssertionError(nom + " ne se voit pas");
+		}
+		if (vue.isEnabled() && !vue.performClick())
 		{
 			throw new AssertionError(nom + " n'a pas d'écouteur");
 		}

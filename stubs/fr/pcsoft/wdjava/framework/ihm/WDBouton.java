@@ -61,19 +61,33 @@ public class WDBouton extends WDChamp
 		dessiner();
 	}
 
-	/** The background, with the caption picture centred over it. */
+	@Override
+	public void setLibelle(String libelle)
+	{
+		super.setLibelle(libelle);
+		dessiner();
+	}
+
+	/** The background; the caption picture is centred over it, or left of the text when there is one. */
 	private void dessiner()
 	{
-		Drawable fond = m_nIdImageFond == 0 ? null : m_vue.getContext().getDrawable(m_nIdImageFond);
-		if (m_nIdImage == 0)
+		Button vue = (Button) m_vue;
+		if (vue == null)
 		{
-			m_vue.setBackground(fond);
 			return;
 		}
-		Drawable image = m_vue.getContext().getDrawable(m_nIdImage);
+		Drawable fond = m_nIdImageFond == 0 ? null : vue.getContext().getDrawable(m_nIdImageFond);
+		Drawable image = m_nIdImage == 0 ? null : vue.getContext().getDrawable(m_nIdImage);
+		boolean avecTexte = vue.getText().length() > 0;
+		vue.setCompoundDrawablesWithIntrinsicBounds(avecTexte ? image : null, null, null, null);
+		if (image == null || avecTexte)
+		{
+			vue.setBackground(fond);
+			return;
+		}
 		LayerDrawable couches = new LayerDrawable(fond == null ? new Drawable[]{image} : new Drawable[]{fond, image});
 		couches.setLayerGravity(couches.getNumberOfLayers() - 1, Gravity.CENTER);
-		m_vue.setBackground(couches);
+		vue.setBackground(couches);
 	}
 
 	@Override
