@@ -3,10 +3,17 @@ package com.zalrelix.wb_quizz;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.zalrelix.wb_quizz.wdgen.GWDPWB_Quizz;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import fr.pcsoft.wdjava.api.WDOBJ.WDAPIFenetre;
+import fr.pcsoft.wdjava.framework.WDEntier;
+import fr.pcsoft.wdjava.framework.WDObjet;
 
 /** J2, Home's "Aucun score" (J3), and how windows open and close. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +45,22 @@ public class FenetresTest
 
 		assertEquals("Aucun score", Ecran.message());
 		assertEquals("FEN_Accueil", ecran.fenetre().getNom());
+	}
+
+	@Test
+	public void unParametreManquantArreteLaFenetreEnLaNommant()
+	{
+		Ecran ecran = Ecran.demarrer();
+		WDAPIFenetre.ouvreFille(GWDPWB_Quizz.ms_Project.mWD_FEN_Diplome, new WDObjet[]{new WDEntier(8)});
+		try
+		{
+			ecran.suivre();
+			fail();
+		}
+		catch (IllegalArgumentException e)
+		{
+			assertTrue(e.getMessage(), e.getMessage().startsWith("La fenêtre FEN_Diplome attend au moins 2 paramètre(s)"));
+		}
 	}
 
 	@Test

@@ -196,6 +196,39 @@ public class QuizzTest
 	}
 
 	@Test
+	public void quandToutesLesQuestionsOntEtePoseesLeQuizzSeTermine()
+	{
+		Ecran ecran = Ecran.demarrer();
+		try (SQLiteDatabase base = base("wb_quizz.db"))
+		{
+			base.execSQL("DELETE FROM Question WHERE Niveau = 1 AND IDQuestion NOT IN "
+				+ "(SELECT IDQuestion FROM Question WHERE Niveau = 1 LIMIT 3)");
+		}
+		ecran.cliquer("BTN_Nouveau");
+		ecran.cliquer("BTN_Go");
+		for (int n = 1; n <= 3; n++)
+		{
+			assertEquals("Question " + n + "/10", ecran.texte("LIB_Num_Question"));
+			ecran.cliquer("BTN_REPONSE" + boutonDe(ecran, bonneReponse(ecran)));
+			ecran.cliquer("BTN_Suivant");
+		}
+		assertEquals("FEN_Diplome", ecran.fenetre().getNom());
+		assertEquals("Vous n'avez obtenu que 3 bonnes réponses", ecran.texte("LIB_NOte_Mauvaise"));
+	}
+
+	@Test
+	public void unScoreQuiNePeutSEnregistrerAfficheLErreur()
+	{
+		Ecran ecran = ouvrirQuizz(false, false);
+		try (SQLiteDatabase base = base("wb_quizz_local.db"))
+		{
+			base.execSQL("DROP TABLE Score");
+		}
+		((GWDFFEN_Quizz) ecran.fenetre()).fWD_enregistreScore();
+		assertTrue(Ecran.message(), Ecran.message().contains("no such table: Score"));
+	}
+
+	@Test
 	public void leRetourDuQuizzRamEneALAccueil()
 	{
 		Ecran ecran = ouvrirQuizz(false, false);
