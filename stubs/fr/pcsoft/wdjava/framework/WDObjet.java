@@ -10,8 +10,11 @@ public abstract class WDObjet
 	/** The plain Java value: Long, Double, String, Boolean or null. */
 	public abstract Object getValeurJava();
 
-	/** Takes a plain Java value and converts it to this object's own type. */
-	protected abstract void setValeurJava(Object valeur);
+	/** Takes a plain Java value and converts it to this object's own type; some objects take none. */
+	protected void setValeurJava(Object valeur)
+	{
+		throw new UnsupportedOperationException("Affectation de " + getClass().getSimpleName());
+	}
 
 	public void setValeur(Object valeur)
 	{

@@ -34,10 +34,4 @@ public class WDTableauSimple extends WDObjet
 	{
 		return (long) m_tabElements.size();
 	}
-
-	@Override
-	protected void setValeurJava(Object valeur)
-	{
-		throw new UnsupportedOperationException("Affectation d'un tableau");
-	}
 }

@@ -17,10 +17,4 @@ public final class WDVarNonAllouee extends WDObjet
 	{
 		return null;
 	}
-
-	@Override
-	protected void setValeurJava(Object valeur)
-	{
-		throw new IllegalStateException("Variable non allouée");
-	}
 }

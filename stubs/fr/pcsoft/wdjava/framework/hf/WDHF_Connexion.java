@@ -35,11 +35,6 @@ public class WDHF_Connexion extends WDObjet
 		m_strSource = WDAPIFichier.cheminLocal(source);
 	}
 
-	public String getSource()
-	{
-		return m_strSource;
-	}
-
 	public SQLiteDatabase ouvrir()
 	{
 		if (m_base == null)
@@ -64,11 +59,5 @@ public class WDHF_Connexion extends WDObjet
 	public Object getValeurJava()
 	{
 		return m_strNom;
-	}
-
-	@Override
-	protected void setValeurJava(Object valeur)
-	{
-		throw new UnsupportedOperationException("Affectation d'une connexion");
 	}
 }

@@ -212,11 +212,6 @@ public abstract class WDChamp extends WDObjet
 		m_vue.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
 	}
 
-	public boolean isVisible()
-	{
-		return m_vue.getVisibility() == View.VISIBLE;
-	}
-
 	public void setProp(EWDPropriete propriete, Object valeur)
 	{
 		switch (propriete)

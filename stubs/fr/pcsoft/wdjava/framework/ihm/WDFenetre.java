@@ -233,10 +233,4 @@ public abstract class WDFenetre extends WDChamp
 	{
 		return getNom();
 	}
-
-	@Override
-	protected void setValeurJava(Object valeur)
-	{
-		throw new UnsupportedOperationException("Affectation d'une fenêtre");
-	}
 }

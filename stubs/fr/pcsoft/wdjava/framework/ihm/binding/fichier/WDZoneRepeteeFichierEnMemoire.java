@@ -103,10 +103,4 @@ public abstract class WDZoneRepeteeFichierEnMemoire extends WDChamp
 	{
 		return (long) ((LinearLayout) m_vue).getChildCount();
 	}
-
-	@Override
-	protected void setValeurJava(Object valeur)
-	{
-		throw new UnsupportedOperationException("Affectation d'une zone répétée");
-	}
 }
