@@ -97,7 +97,7 @@ public class QuizzTest
 	 * Answers the ten questions, right for the first ones; returns the time spent answering, from
 	 * when each question showed (the first one's window also takes a few milliseconds to show).
 	 */
-	static long jouer(Ecran ecran, int bonnes, boolean niveauDifficile)
+	static long jouer(Ecran ecran, int bonnes)
 	{
 		Set<String> posees = new HashSet<>();
 		long temps = 0;
@@ -141,7 +141,7 @@ public class QuizzTest
 	public void dixQuestionsDonnentUnScoreEtLeDiplome()
 	{
 		Ecran ecran = ouvrirQuizz(false, false);
-		long temps = jouer(ecran, 7, false);
+		long temps = jouer(ecran, 7);
 
 		assertEquals("FEN_Diplome", ecran.fenetre().getNom());
 		assertEquals("7/10", ecran.texte("LIB_Note_Bonne"));
@@ -167,7 +167,7 @@ public class QuizzTest
 	public void sousSeptLeDiplomeProposeDeRejouerAuMemeNiveau()
 	{
 		Ecran ecran = ouvrirQuizz(true, false);
-		jouer(ecran, 1, true);
+		jouer(ecran, 1);
 
 		assertEquals("Vous n'avez obtenu que 1 bonne réponse", ecran.texte("LIB_NOte_Mauvaise"));
 		assertTrue(ecran.visible("IMG_MauvaiseNote"));
@@ -175,7 +175,7 @@ public class QuizzTest
 		ecran.cliquer("BTN_Rejouer");
 		assertEquals("FEN_Quizz", ecran.fenetre().getNom());
 		assertEquals(2, ((GWDFFEN_Quizz) ecran.fenetre()).vWD_gnNiveau.getInt());
-		jouer(ecran, 2, true);
+		jouer(ecran, 2);
 		assertEquals("Vous n'avez obtenu que 2 bonnes réponses", ecran.texte("LIB_NOte_Mauvaise"));
 
 		ecran.cliquer("BTN_Retour");

@@ -26,7 +26,7 @@ public class TablettesTest
 		fonds.append(fond(ecran));
 		ecran.cliquer("BTN_Go");
 		fonds.append(fond(ecran));
-		QuizzTest.jouer(ecran, 7, false);
+		QuizzTest.jouer(ecran, 7);
 		fonds.append(fond(ecran));
 		ecran.cliquer("BTN_Retour");
 		ecran.cliquer("BTN_Top");

@@ -38,7 +38,7 @@ public class Top5Test
 	public void lesCinqMeilleursScoresSAffichentDansLOrdre()
 	{
 		Ecran ecran = QuizzTest.ouvrirQuizz(true, false);
-		QuizzTest.jouer(ecran, 8, true);
+		QuizzTest.jouer(ecran, 8);
 		ecran.cliquer("BTN_Retour");
 		try (SQLiteDatabase base = QuizzTest.base("wb_quizz_local.db"))
 		{

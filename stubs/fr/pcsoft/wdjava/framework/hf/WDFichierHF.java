@@ -233,7 +233,7 @@ public class WDFichierHF
 	{
 		if (m_requete != null)
 		{
-			return m_lignes.size();
+			return getNbLignes();
 		}
 		try (Cursor curseur = m_connexion.ouvrir().rawQuery("SELECT COUNT(*) FROM " + m_strNom, null))
 		{
