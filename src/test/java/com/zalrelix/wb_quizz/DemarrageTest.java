@@ -12,6 +12,7 @@ import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
 
@@ -35,7 +36,7 @@ public class DemarrageTest
 			+ "  BTN_Top fond=button_5_blue_14_selector légende=buttoncap_top5_13 texte=\"\"\n"
 			+ "  BTN_Contact fond=button_5_yellow_16_selector légende=buttoncap_about_11 texte=\"\"\n", description);
 
-		File dossier = new File(Environment.getExternalStorageDirectory(), "wb_quizz");
+		File dossier = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "wb_quizz");
 		try (SQLiteDatabase questions = SQLiteDatabase.openDatabase(new File(dossier, "wb_quizz.db").getPath(), null, 0);
 			Cursor curseur = questions.rawQuery("SELECT COUNT(*) FROM Question", null))
 		{

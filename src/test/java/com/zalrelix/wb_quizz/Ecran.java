@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
@@ -21,6 +22,7 @@ import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import fr.pcsoft.wdjava.framework.ihm.WDBouton;
@@ -32,7 +34,7 @@ import fr.pcsoft.wdjava.framework.ihm.activite.WDActivite;
 /** The app's screen under Robolectric, used as a person would: start, look, click. */
 final class Ecran
 {
-	private final List<Activity> m_activites = new ArrayList<>();
+	private final List<ActivityController<? extends Activity>> m_activites = new ArrayList<>();
 
 	/** Starts the app from its launcher and opens the windows that it asks for. */
 	static Ecran demarrer()
@@ -53,7 +55,7 @@ final class Ecran
 			try
 			{
 				Class<? extends Activity> classe = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-				m_activites.add(Robolectric.buildActivity(classe, intent).setup().get());
+				m_activites.add(Robolectric.buildActivity(classe, intent).setup());
 			}
 			catch (ClassNotFoundException e)
 			{
@@ -66,14 +68,29 @@ final class Ecran
 	/** The activity on top: the last one started that is not finishing. */
 	Activity haut()
 	{
+		ActivityController<? extends Activity> controleur = controleurDuHaut();
+		return controleur == null ? null : controleur.get();
+	}
+
+	private ActivityController<? extends Activity> controleurDuHaut()
+	{
 		for (int i = m_activites.size() - 1; i >= 0; i--)
 		{
-			if (!m_activites.get(i).isFinishing())
+			if (!m_activites.get(i).get().isFinishing())
 			{
 				return m_activites.get(i);
 			}
 		}
 		return null;
+	}
+
+	/** The device turns: the screen changes orientation under the activity on top. */
+	void tourner()
+	{
+		RuntimeEnvironment.setQualifiers(haut().getResources().getConfiguration().orientation
+			== Configuration.ORIENTATION_LANDSCAPE ? "+port" : "+land");
+		controleurDuHaut().configurationChange();
+		suivre();
 	}
 
 	WDFenetre fenetre()

@@ -5,10 +5,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.zalrelix.wb_quizz.wdgen.GWDFFEN_Quizz;
 import com.zalrelix.wb_quizz.wdgen.GWDPWB_Quizz;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import fr.pcsoft.wdjava.api.WDOBJ.WDAPIFenetre;
@@ -61,6 +63,19 @@ public class FenetresTest
 		{
 			assertTrue(e.getMessage(), e.getMessage().startsWith("La fenêtre FEN_Diplome attend au moins 2 paramètre(s)"));
 		}
+	}
+
+	/** Android ended the process in the background, then shows the quiz again alone. */
+	@Test
+	public void unQuizzRestaureSansLeLanceurRepartDeLAccueil()
+	{
+		GWDPWB_Quizz.ms_Project.initialiserProjet("WB Quizz", "Application Android", new String[0]);
+		Robolectric.buildActivity(GWDFFEN_Quizz.WDActiviteFenetre.class).setup();
+		Ecran ecran = new Ecran();
+		ecran.suivre();
+		assertEquals("FEN_Accueil", ecran.fenetre().getNom());
+		ecran.cliquer("BTN_Top");
+		assertEquals("Aucun score", Ecran.message());
 	}
 
 	@Test

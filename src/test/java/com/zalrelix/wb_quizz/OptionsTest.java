@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import com.zalrelix.wb_quizz.wdgen.GWDFFEN_Quizz;
 import com.zalrelix.wb_quizz.wdgen.GWDPWB_Quizz;
 
@@ -60,6 +62,21 @@ public class OptionsTest
 		Ecran nouveauDepart = Ecran.demarrer();
 		nouveauDepart.cliquer("BTN_Nouveau");
 		verifierChoix(nouveauDepart, "mode_easy_off_23", "mode_hard_24", "stressmode_on_27");
+	}
+
+	@Test
+	public void unDoubleTapSurGoNOuvreQuUnQuizz()
+	{
+		Ecran ecran = Ecran.demarrer();
+		ecran.cliquer("BTN_Nouveau");
+		View go = ecran.champ("BTN_Go").getVue();
+		go.performClick();
+		go.performClick();
+		ecran.suivre();
+		assertEquals("Question 1/10", ecran.texte("LIB_Num_Question"));
+
+		ecran.retour();
+		assertEquals("FEN_Nouveau", ecran.fenetre().getNom());
 	}
 
 	@Test

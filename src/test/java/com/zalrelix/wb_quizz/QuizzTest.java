@@ -159,8 +159,38 @@ public class QuizzTest
 			assertEquals(new SimpleDateFormat("yyyyMMdd", Locale.ROOT).format(new Date()), score.getString(3).substring(0, 8));
 		}
 
+		ecran.retour();
+		ecran.cliquer("BTN_REPONSE" + boutonDe(ecran, bonneReponse(ecran)));
+		assertFalse(ecran.visible("BTN_Suivant"));
+		assertEquals(7, ((GWDFFEN_Quizz) ecran.fenetre()).vWD_gnNbBonnesReponses.getInt());
+		assertEquals(1, nombreDeScores());
+
 		ecran.cliquer("BTN_Retour");
 		assertEquals("FEN_Accueil", ecran.fenetre().getNom());
+	}
+
+	static int nombreDeScores()
+	{
+		try (SQLiteDatabase base = base("wb_quizz_local.db"); Cursor score = base.rawQuery("SELECT COUNT(*) FROM Score", null))
+		{
+			score.moveToFirst();
+			return score.getInt(0);
+		}
+	}
+
+	@Test
+	public void tournerLAppareilGardeLeQuizzEnCours()
+	{
+		Ecran ecran = ouvrirQuizz(false, false);
+		ecran.cliquer("BTN_REPONSE" + boutonDe(ecran, bonneReponse(ecran)));
+		ecran.cliquer("BTN_Suivant");
+		String question = ecran.texte("LIB_Question");
+
+		ecran.tourner();
+		assertEquals("FEN_Quizz", ecran.fenetre().getNom());
+		assertEquals("Question 2/10", ecran.texte("LIB_Num_Question"));
+		assertEquals(question, ecran.texte("LIB_Question"));
+		assertEquals(1, ((GWDFFEN_Quizz) ecran.fenetre()).vWD_gnNbBonnesReponses.getInt());
 	}
 
 	@Test

@@ -90,5 +90,10 @@ public class StressTest
 		}
 		attendre(20_000);
 		assertEquals("FEN_Diplome", ecran.fenetre().getNom());
+
+		ecran.retour();
+		ecran.cliquer("BTN_REPONSE" + QuizzTest.boutonDe(ecran, QuizzTest.bonneReponse(ecran)));
+		assertEquals(9, ((GWDFFEN_Quizz) ecran.fenetre()).vWD_gnNbBonnesReponses.getInt());
+		assertEquals(1, QuizzTest.nombreDeScores());
 	}
 }

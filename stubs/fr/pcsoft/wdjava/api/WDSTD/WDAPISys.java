@@ -8,6 +8,7 @@ import android.os.Environment;
 
 import fr.pcsoft.wdjava.framework.WDChaine;
 import fr.pcsoft.wdjava.framework.WDEntier;
+import fr.pcsoft.wdjava.framework.projet.WDCollProcAndroid;
 
 public final class WDAPISys
 {
@@ -21,8 +22,9 @@ public final class WDAPISys
 		return new WDEntier(Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState()) ? 1 : 0);
 	}
 
+	/** The app's own folder on the card: unlike the card's root, the app may write there. */
 	public static WDChaine sysRepCarteStockage()
 	{
-		return new WDChaine(Environment.getExternalStorageDirectory().getAbsolutePath());
+		return new WDChaine(WDCollProcAndroid.getActiviteEnCours().getExternalFilesDir(null).getAbsolutePath());
 	}
 }

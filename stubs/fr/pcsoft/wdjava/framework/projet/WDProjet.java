@@ -22,6 +22,7 @@ public abstract class WDProjet
 	private final Map<String, Integer> m_fichiersAssocies = new HashMap<>();
 	private final Map<String, WDDescRequeteWDR> m_requetes = new HashMap<>();
 	private String m_strNomAnalyse;
+	private boolean m_bLance;
 
 	protected WDProjet()
 	{
@@ -100,6 +101,7 @@ public abstract class WDProjet
 	/** A new start: no window is open and every connection is closed. */
 	public void initialiserProjet(String nom, String description, String[] arguments)
 	{
+		m_bLance = false;
 		for (WDFenetre fenetre : m_fenetres.values())
 		{
 			fenetre.reinitialiser();
@@ -110,7 +112,14 @@ public abstract class WDProjet
 	public void lancerProjet(String nomPremiereFenetre)
 	{
 		initProjet();
+		m_bLance = true;
 		WDAPIFenetre.ouvreFille(getFenetre(nomPremiereFenetre));
+	}
+
+	/** False in a new process until the launcher has run initProjet. */
+	public boolean estLance()
+	{
+		return m_bLance;
 	}
 
 	public abstract void initProjet();

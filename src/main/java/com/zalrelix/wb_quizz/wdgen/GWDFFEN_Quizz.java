@@ -1885,7 +1885,8 @@ finExecProcLocale();
 		final WDObjet __WD_bBonne = new WDBooleen();
 		try {
 		// Answers are ignored while gbActif is false, that is, between fWD_afficheBonneReponse and
-		// the click on BTN_Suivant. This stops a second click from being counted twice.
+		// the click on BTN_Suivant, and once fWD_termineQuizz has run. This stops a second click
+		// from being counted twice.
 		if (vWD_gbActif.getBoolean()) {
 			__WD_bBonne .setValeur(false);
 		} else {
@@ -1922,6 +1923,9 @@ finExecProcLocale();
 	public void fWD_termineQuizz() {
 		initExecProcLocale("TermineQuizz");
 		try {
+		// The quiz is over: answers no longer count, so coming back from the diploma cannot save
+		// the score a second time.
+		vWD_gbActif.setValeur(false);
 		// Enregistre le score
 		fWD_enregistreScore();
 		// Ouvre le diplôme

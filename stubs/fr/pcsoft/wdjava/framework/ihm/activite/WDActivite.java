@@ -6,6 +6,7 @@ package fr.pcsoft.wdjava.framework.ihm.activite;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -14,6 +15,7 @@ import java.util.List;
 import fr.pcsoft.wdjava.api.WDOBJ.WDAPIDialogue;
 import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
 import fr.pcsoft.wdjava.framework.projet.WDCollProcAndroid;
+import fr.pcsoft.wdjava.framework.projet.WDProjet;
 
 public abstract class WDActivite extends Activity
 {
@@ -30,6 +32,21 @@ public abstract class WDActivite extends Activity
 	protected void onCreate(Bundle etat)
 	{
 		super.onCreate(etat);
+		if (!WDProjet.getInstance().estLance())
+		{
+			// Android shows this window again alone, in a new process: the app starts again.
+			Intent depart = getPackageManager().getLaunchIntentForPackage(getPackageName());
+			depart.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+			startActivity(depart);
+			finish();
+			return;
+		}
+		if (getFenetre().estOuverte())
+		{
+			// A second tap asked for the window before it showed: it opens once.
+			finish();
+			return;
+		}
 		WDCollProcAndroid.setActiviteEnCours(this);
 		getFenetre().creer(this);
 	}
