@@ -7,6 +7,7 @@ package fr.pcsoft.wdjava.api.WDVM;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -43,7 +44,7 @@ public final class WDAPITimer
 				}
 			}
 		};
-		s_timers.put(numero, Map.entry(fenetre, tic));
+		s_timers.put(numero, new AbstractMap.SimpleImmutableEntry<>(fenetre, tic));
 		s_handler.postDelayed(tic, centiemes * 10L);
 	}
 
