@@ -18,19 +18,19 @@ class GWDCPCOL_Android extends WDCollProcAndroid
 	public static void fWD_initialiseBase()
 	{
 		initExecProcGlobale("InitialiseBase");
-		WDObjet vWDMAJ_BASE_5 = new WDChaineA();
+		WDObjet vWDMAJ_BASE = new WDChaineA();
 		WDObjet vWDMAJ_BASE_LOCAL = new WDChaineA();
 
-		WDObjet vWDMAJ_CNX_BASE_8 = new WDHF_Connexion("cnxAndroid");
-		WDObjet vWDMAJ_CNX_BASE_LOCAL_9 = new WDHF_Connexion("cnxAndroidLocal");
+		WDObjet vWDMAJ_CNX_BASE = new WDHF_Connexion("cnxAndroid");
+		WDObjet vWDMAJ_CNX_BASE_LOCAL = new WDHF_Connexion("cnxAndroidLocal");
 		try {
-			vWDMAJ_CNX_BASE_8.setProvider(new WDChaineA("WinDevSQLite").getString());
-			vWDMAJ_CNX_BASE_LOCAL_9.setProvider(new WDChaineA("WinDevSQLite").getString());
+			vWDMAJ_CNX_BASE.setProvider(new WDChaineA("WinDevSQLite").getString());
+			vWDMAJ_CNX_BASE_LOCAL.setProvider(new WDChaineA("WinDevSQLite").getString());
 			// Both mode checks always run because "|" does not short-circuit; either one selects
 			// the executable directory.
 			if (WDAPIVM.enModeEmulateurAndroid().getBoolean()	| WDAPIVM.enModeTest().getBoolean())
 			{
-				vWDMAJ_BASE_5.setValeur(WDAPIFichier.fRepExe().opPlus(new WDChaineOptionnelle("\\")).opPlus("wb_quizz.db"));
+				vWDMAJ_BASE.setValeur(WDAPIFichier.fRepExe().opPlus(new WDChaineOptionnelle("\\")).opPlus("wb_quizz.db"));
 				vWDMAJ_BASE_LOCAL.setValeur(WDAPIFichier.fRepExe().opPlus(new WDChaineOptionnelle("\\")).opPlus("wb_quizz_local.db"));
 			}
 			else
@@ -39,27 +39,27 @@ class GWDCPCOL_Android extends WDCollProcAndroid
 				// falls back to the executable directory.
 				if (WDAPISys.sysEtatCarteStockage().opEgal(1))
 				{
-					vWDMAJ_BASE_5.setValeur(WDAPISys.sysRepCarteStockage().opPlus(new WDChaineOptionnelle("/")).opPlus("wb_quizz/wb_quizz.db"));
+					vWDMAJ_BASE.setValeur(WDAPISys.sysRepCarteStockage().opPlus(new WDChaineOptionnelle("/")).opPlus("wb_quizz/wb_quizz.db"));
 					vWDMAJ_BASE_LOCAL.setValeur(WDAPISys.sysRepCarteStockage().opPlus(new WDChaineOptionnelle("/")).opPlus("wb_quizz/wb_quizz_local.db"));
 				}
 				else
 				{
-					vWDMAJ_BASE_5.setValeur(WDAPIFichier.fRepExe().opPlus(new WDChaineOptionnelle("\\")).opPlus("wb_quizz.db"));
+					vWDMAJ_BASE.setValeur(WDAPIFichier.fRepExe().opPlus(new WDChaineOptionnelle("\\")).opPlus("wb_quizz.db"));
 					vWDMAJ_BASE_LOCAL.setValeur(WDAPIFichier.fRepExe().opPlus(new WDChaineOptionnelle("\\")).opPlus("wb_quizz_local.db"));
 				}
 			}
 			// In test mode no resource is extracted, so the database must already be at the path.
 			if(WDAPIVM.enModeTest().opEgal(false))
-				WDAPIFichier.fExtraitRessource(new WDChaineA("wb_quizz.db").getString(), vWDMAJ_BASE_5.getString());
-			vWDMAJ_CNX_BASE_8.setSource(vWDMAJ_BASE_5.getString());
-			vWDMAJ_CNX_BASE_LOCAL_9.setSource(vWDMAJ_BASE_LOCAL.getString());
-			WDAPIHF.hChangeConnexion(WDAPIHF.getFichierSansCasseNiAccent("question"),vWDMAJ_CNX_BASE_8);
-			WDAPIHF.hChangeConnexion(WDAPIHF.getFichierSansCasseNiAccent("reponse"),vWDMAJ_CNX_BASE_8);
+				WDAPIFichier.fExtraitRessource(new WDChaineA("wb_quizz.db").getString(), vWDMAJ_BASE.getString());
+			vWDMAJ_CNX_BASE.setSource(vWDMAJ_BASE.getString());
+			vWDMAJ_CNX_BASE_LOCAL.setSource(vWDMAJ_BASE_LOCAL.getString());
+			WDAPIHF.hChangeConnexion(WDAPIHF.getFichierSansCasseNiAccent("question"),vWDMAJ_CNX_BASE);
+			WDAPIHF.hChangeConnexion(WDAPIHF.getFichierSansCasseNiAccent("reponse"),vWDMAJ_CNX_BASE);
 			// Score and preference go to the local database, kept apart from the extracted
 			// question and answer data.
-			WDAPIHF.hChangeConnexion(WDAPIHF.getFichierSansCasseNiAccent("score"),vWDMAJ_CNX_BASE_LOCAL_9);
-			WDAPIHF.hChangeConnexion(WDAPIHF.getFichierSansCasseNiAccent("preference"),vWDMAJ_CNX_BASE_LOCAL_9);
-			WDAPIHF.hOuvreConnexion(vWDMAJ_CNX_BASE_8);
+			WDAPIHF.hChangeConnexion(WDAPIHF.getFichierSansCasseNiAccent("score"),vWDMAJ_CNX_BASE_LOCAL);
+			WDAPIHF.hChangeConnexion(WDAPIHF.getFichierSansCasseNiAccent("preference"),vWDMAJ_CNX_BASE_LOCAL);
+			WDAPIHF.hOuvreConnexion(vWDMAJ_CNX_BASE);
 			WDAPIHF.hCreationSiInexistant(new WDChaineA("*"));
 		} finally {
 			// Pairs with initExecProcGlobale and runs even when a step throws.
