@@ -75,8 +75,8 @@ class GWDCPCOL_Android extends WDCollProcAndroid
 		boolean tablet = false;
 		
 		// Plus petit côté de l'écran, en pouces
-		float diagonalInches = (float)Math.min(metrics.widthPixels, metrics.heightPixels)/(float)metrics.densityDpi;
-		if (diagonalInches > 3)
+		float smallestSideInches = (float)Math.min(metrics.widthPixels, metrics.heightPixels)/metrics.densityDpi;
+		if (smallestSideInches > 3)
 		{
 			tablet = true;    
 		}		
