@@ -1,6 +1,11 @@
 package com.zalrelix.wb_quizz.wdgen;
 
+import fr.pcsoft.wdjava.api.WDOBJ.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDSTD.WDAPIPersist;
+import fr.pcsoft.wdjava.api.WDVM.WDAPIVM;
 import fr.pcsoft.wdjava.framework.WDBooleen;
+import fr.pcsoft.wdjava.framework.WDChaineA;
+import fr.pcsoft.wdjava.framework.WDChaineU;
 import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.WDVarNonAllouee;
@@ -69,8 +74,8 @@ public class GWDFFEN_Nouveau extends WDFenetre
 		initExecProcLocale("SauvePrefs");
 		try
 		{
-			fr.pcsoft.wdjava.api.WDSTD.WDAPIPersist.sauveParametre(new fr.pcsoft.wdjava.framework.WDChaineA("niveau").getString(), param1.getString());
-			fr.pcsoft.wdjava.api.WDSTD.WDAPIPersist.sauveParametre(new fr.pcsoft.wdjava.framework.WDChaineA("stress").getString(), param2.getString());
+			WDAPIPersist.sauveParametre(new WDChaineA("niveau").getString(), param1.getString());
+			WDAPIPersist.sauveParametre(new WDChaineA("stress").getString(), param2.getString());
 		}
 		finally
 		{
@@ -89,10 +94,10 @@ public class GWDFFEN_Nouveau extends WDFenetre
 		{
 			// The fallback passed here is the text of WDEntier(1), so level 1 (easy) is the
 			// default. The value arrives as text and is assigned to the integer variable.
-			vWD_gnNiveau.setValeur(fr.pcsoft.wdjava.api.WDSTD.WDAPIPersist.chargeParametre(new fr.pcsoft.wdjava.framework.WDChaineA("niveau").getString(), new fr.pcsoft.wdjava.framework.WDEntier(1).getString()));
+			vWD_gnNiveau.setValeur(WDAPIPersist.chargeParametre(new WDChaineA("niveau").getString(), new WDEntier(1).getString()));
 			// The fallback is the text of a false WDBooleen, so stress mode starts off unless
 			// "true" was saved before.
-			vWD_gbModeStress.setValeur(fr.pcsoft.wdjava.api.WDSTD.WDAPIPersist.chargeParametre(new fr.pcsoft.wdjava.framework.WDChaineA("stress").getString(), new fr.pcsoft.wdjava.framework.WDBooleen(false).getString()));
+			vWD_gbModeStress.setValeur(WDAPIPersist.chargeParametre(new WDChaineA("stress").getString(), new WDBooleen(false).getString()));
 			// initChamps dereferences the option buttons and the hidden image controls. The
 			// controls must therefore already be created whenever chargePrefs runs.
 			fWD_initChamps();
@@ -156,8 +161,8 @@ public class GWDFFEN_Nouveau extends WDFenetre
 		initExecProcLocale("Rejouer");
 		try
 		{
-			fr.pcsoft.wdjava.api.WDOBJ.WDAPIFenetre.ferme(new fr.pcsoft.wdjava.framework.WDChaineA("FEN_Quizz"));
-			fr.pcsoft.wdjava.api.WDVM.WDAPIVM.executeTraitement(mWD_BTN_Go, 18);
+			WDAPIFenetre.ferme(new WDChaineA("FEN_Quizz"));
+			WDAPIVM.executeTraitement(mWD_BTN_Go, 18);
 		}
 		finally
 		{
@@ -184,7 +189,7 @@ public class GWDFFEN_Nouveau extends WDFenetre
 		fWD_chargePrefs();
 		// The background swap runs only outside test mode, and then only on a tablet. In test
 		// mode, or on a phone, IMG_BG keeps the picture set in its initialiserObjet.
-		if (fr.pcsoft.wdjava.api.WDVM.WDAPIVM.enModeTest().opEgal(false)) {
+		if (WDAPIVM.enModeTest().opEgal(false)) {
 			if (GWDCPCOL_Android.isTablet()) {
 				mWD_IMG_BG.setValeur("background_menu_hd.jpg");
 			}
@@ -441,7 +446,7 @@ public class GWDFFEN_Nouveau extends WDFenetre
 			fWD_sauvePrefs(vWD_gnNiveau, vWD_gbModeStress);
 			// The variables are passed in the order level, then stress. FEN_Quizz must take its
 			// parameters in that same order.
-			fr.pcsoft.wdjava.api.WDOBJ.WDAPIFenetre.ouvreFille(GWDPWB_Quizz.ms_Project.mWD_FEN_Quizz, new WDObjet[] {GWDFFEN_Nouveau.this.vWD_gnNiveau, GWDFFEN_Nouveau.this.vWD_gbModeStress});
+			WDAPIFenetre.ouvreFille(GWDPWB_Quizz.ms_Project.mWD_FEN_Quizz, new WDObjet[] {GWDFFEN_Nouveau.this.vWD_gnNiveau, GWDFFEN_Nouveau.this.vWD_gbModeStress});
 		}
 
 		/**
@@ -517,7 +522,7 @@ public class GWDFFEN_Nouveau extends WDFenetre
 			super.clicSurBoutonGauche();
 			// Closes without saving. Level or stress changes made since the last Go are lost, and
 			// the next load shows the stored values again.
-			fr.pcsoft.wdjava.api.WDOBJ.WDAPIFenetre.ferme();
+			WDAPIFenetre.ferme();
 		}
 
 		@Override
@@ -598,7 +603,7 @@ public class GWDFFEN_Nouveau extends WDFenetre
 			setNom("LIB_SansNom1");
 			setType(3);
 			setTypeSaisie(0);
-			setMasqueSaisie(new fr.pcsoft.wdjava.framework.WDChaineU("0"));
+			setMasqueSaisie(new WDChaineU("0"));
 			setLibelle("Mode stress");
 			setNote("");
 			setEtatInitial(0);
