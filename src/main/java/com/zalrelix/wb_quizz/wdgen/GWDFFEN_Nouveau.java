@@ -67,15 +67,15 @@ public class GWDFFEN_Nouveau extends WDFenetre
 	 * Stores both values as text under "niveau" and "stress". chargePrefs reads back the same two
 	 * keys, so renaming a key on one side only makes the saved value come back as its default.
 	 */
-	public void fWD_sauvePrefs(WDObjet param1, WDObjet param2)
+	public void fWD_sauvePrefs(WDObjet WDPnNiveau, WDObjet WDPbModeStress)
 	{
 		// Every procedure pairs initExecProcLocale with finExecProcLocale in a finally block, so
 		// the local execution context is closed even when a call inside throws.
 		initExecProcLocale("SauvePrefs");
 		try
 		{
-			WDAPIPersist.sauveParametre(new WDChaineA("niveau").getString(), param1.getString());
-			WDAPIPersist.sauveParametre(new WDChaineA("stress").getString(), param2.getString());
+			WDAPIPersist.sauveParametre(new WDChaineA("niveau").getString(), WDPnNiveau.getString());
+			WDAPIPersist.sauveParametre(new WDChaineA("stress").getString(), WDPbModeStress.getString());
 		}
 		finally
 		{
