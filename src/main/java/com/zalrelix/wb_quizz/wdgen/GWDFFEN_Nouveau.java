@@ -129,13 +129,12 @@ public class GWDFFEN_Nouveau extends WDFenetre
 			}
 			// The level is compared by value with opEgal, so 1 and 2 are the only values that pick
 			// a branch.
-			WDObjet gnNiveau__ = vWD_gnNiveau;
-			if ( gnNiveau__.opEgal(1) )
+			if ( vWD_gnNiveau.opEgal(1) )
 			{
 				mWD_BTN_Niveau_Facile.setImageFond(mWD_IMG_Niveau_Facile.getString());
 				mWD_BTN_Niveau_Difficile.setImageFond(mWD_IMG_Niveau_Difficile_off.getString());
 			}
-			else if ( gnNiveau__.opEgal(2) )
+			else if ( vWD_gnNiveau.opEgal(2) )
 			{
 				mWD_BTN_Niveau_Difficile.setImageFond(mWD_IMG_Niveau_Difficile.getString());
 				mWD_BTN_Niveau_Facile.setImageFond(mWD_IMG_Niveau_Facile_off.getString());
