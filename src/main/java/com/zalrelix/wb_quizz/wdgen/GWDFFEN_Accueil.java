@@ -67,7 +67,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			setImageEtat(1);
 			setImageFondEtat(5);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(4);
 			setTauxAncrage(1000, 1000, 500, 500);
@@ -141,9 +141,8 @@ public class GWDFFEN_Accueil extends WDFenetre
 			setImageEtat(1);
 			setImageFondEtat(5);
 			setTailleMin(0, 0);
-			// 2147483647 is Integer.MAX_VALUE, which leaves the size with no practical upper
-			// bound.
-			setTailleMax(2147483647, 2147483647);
+			// Integer.MAX_VALUE leaves the size with no practical upper bound.
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(2);
 			setTauxAncrage(1000, 1000, 500, 500);
@@ -228,7 +227,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			setImageEtat(1);
 			setImageFondEtat(5);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(3);
 			setTauxAncrage(1000, 1000, 500, 500);
@@ -298,7 +297,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			setPlan(0);
 			setAncrage(10);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(1);
 			setTauxAncrage(1000, 1000, 500, 500);

@@ -219,7 +219,7 @@ public class GWDFFEN_Diplome extends WDFenetre {
 			setCadrageVertical(0);
 			setAncrage(5);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(7);
 			setTauxAncrage(1000,1000,500,500);
@@ -262,7 +262,7 @@ public class GWDFFEN_Diplome extends WDFenetre {
 			setImageEtat(1);
 			setImageFondEtat(5);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(6);
 			setTauxAncrage(1000,1000,500,500);
@@ -328,7 +328,7 @@ public class GWDFFEN_Diplome extends WDFenetre {
 			setImageEtat(1);
 			setImageFondEtat(5);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(5);
 			setTauxAncrage(1000,1000,500,1000);
@@ -390,7 +390,7 @@ public class GWDFFEN_Diplome extends WDFenetre {
 			setCadrageVertical(1);
 			setAncrage(5);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(4);
 			setTauxAncrage(1000,1000,500,500);
@@ -431,7 +431,7 @@ public class GWDFFEN_Diplome extends WDFenetre {
 			setPlan(0);
 			setAncrage(5);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(3);
 			setTauxAncrage(1000,1000,500,500);
@@ -476,7 +476,7 @@ public class GWDFFEN_Diplome extends WDFenetre {
 			setPlan(0);
 			setAncrage(5);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(2);
 			setTauxAncrage(1000,1000,500,500);
@@ -522,7 +522,7 @@ public class GWDFFEN_Diplome extends WDFenetre {
 			setPlan(0);
 			setAncrage(10);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(1);
 			setTauxAncrage(1000,1000,500,500);

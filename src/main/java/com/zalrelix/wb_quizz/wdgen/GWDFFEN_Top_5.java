@@ -60,7 +60,7 @@ public class GWDFFEN_Top_5 extends WDFenetre
 			setPlan(0);
 			setAncrage(10);
 			setTailleMin(0,0);
-			setTailleMax(0x7fffffff,0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(1);
 			setTauxAncrage(1000,1000,500,500);
@@ -106,7 +106,7 @@ public class GWDFFEN_Top_5 extends WDFenetre
 			setImageEtat(1);
 			setImageFondEtat(0x5);
 			setTailleMin(0,0);
-			setTailleMax(0x7fffffff,0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(2);
 			setTauxAncrage(1000,1000,500,1000);
@@ -199,7 +199,7 @@ public class GWDFFEN_Top_5 extends WDFenetre
 			// for the current row.
 			setSourceRemplissage("req_top5","","",true,"",false);
 			setTailleMin(0,0);
-			setTailleMax(0x7fffffff,0x7fffffff);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(3);
 			setTauxAncrage(1000,1000,1000,1000);
@@ -308,7 +308,7 @@ public class GWDFFEN_Top_5 extends WDFenetre
 				setPlan(0);
 				setAncrage(5);
 				setTailleMin(0,0);
-				setTailleMax(0x7fffffff,0x7fffffff);
+				setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(1);
 				setTauxAncrage(1000,1000,500,500);
@@ -354,7 +354,7 @@ public class GWDFFEN_Top_5 extends WDFenetre
 				setCadrageVertical(0);
 				setAncrage(5);
 				setTailleMin(0,0);
-				setTailleMax(0x7fffffff,0x7fffffff);
+				setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(2);
 				setTauxAncrage(1000,1000,500,500);
@@ -396,7 +396,7 @@ public class GWDFFEN_Top_5 extends WDFenetre
 				setCadrageVertical(0);
 				setAncrage(5);
 				setTailleMin(0,0);
-				setTailleMax(0x7fffffff,0x7fffffff);
+				setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(3);
 				setTauxAncrage(1000,1000,500,500);
@@ -438,7 +438,7 @@ public class GWDFFEN_Top_5 extends WDFenetre
 				setCadrageVertical(0);
 				setAncrage(5);
 				setTailleMin(0,0);
-				setTailleMax(0x7fffffff,0x7fffffff);
+				setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(4);
 				setTauxAncrage(1000,1000,500,500);
@@ -480,7 +480,7 @@ public class GWDFFEN_Top_5 extends WDFenetre
 				setCadrageVertical(0x1);
 				setAncrage(5);
 				setTailleMin(0,0);
-				setTailleMax(0x7fffffff,0x7fffffff);
+				setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(5);
 				setTauxAncrage(1000,1000,500,500);
