@@ -30,7 +30,7 @@ public class GWDFFEN_A_Propos extends WDFenetre {
     * throws a NullPointerException. If either condition is false, IMG_BG keeps the image given by
     * its own setValeurInitiale.
     */
-   public void declarerGlobale(WDObjet[] noms) {
+   public void declarerGlobale(WDObjet[] tableauParametres) {
       // On a tablet outside test mode, use the high-definition background
       if (WDAPIVM.enModeTest().opEgal(false) && GWDCPCOL_Android.isTablet()) {
          this.mWD_IMG_BG.setValeur("background_menu_hd.jpg");
