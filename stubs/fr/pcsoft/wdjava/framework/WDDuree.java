@@ -17,16 +17,16 @@ public class WDDuree extends WDEntier implements IWDVariableTemporelle
 
 	public int getMinute()
 	{
-		return (int) (versLong(getValeurJava()) % e_2 / f);
+		return (int) (versLong(getValeurJava()) % MILLIS_PER_HOUR / MILLIS_PER_MINUTE);
 	}
 
 	public int getSeconde()
 	{
-		return (int) (versLong(getValeurJava()) % f / g);
+		return (int) (versLong(getValeurJava()) % MILLIS_PER_MINUTE / MILLIS_PER_SECOND);
 	}
 
 	public int getMilliSeconde()
 	{
-		return (int) (versLong(getValeurJava()) % g);
+		return (int) (versLong(getValeurJava()) % MILLIS_PER_SECOND);
 	}
 }

@@ -13,17 +13,17 @@ public interface IWDVariableTemporelle
 	public static final int c_2 = 31;
 
 	// Durations in milliseconds: day, hour, minute, second
-	public static final int d = 1000 * 3600 * 24;
+	public static final int MILLIS_PER_DAY = 1000 * 3600 * 24;
 
 	/**
-	 * e_2 is 3,600,000 and d above is 86,400,000, both int; d times 24 still fits, but times 25
-	 * exceeds Integer.MAX_VALUE and overflows.
+	 * MILLIS_PER_HOUR is 3,600,000 and MILLIS_PER_DAY above is 86,400,000, both int; MILLIS_PER_DAY
+	 * times 24 still fits, but times 25 exceeds Integer.MAX_VALUE and overflows.
 	 */
-	public static final int e_2 = 1000 * 3600;
+	public static final int MILLIS_PER_HOUR = 1000 * 3600;
 
-	public static final int f = 1000 * 60;
+	public static final int MILLIS_PER_MINUTE = 1000 * 60;
 
-	public static final int g = 1000;
+	public static final int MILLIS_PER_SECOND = 1000;
 
 	public static final byte h = 0;
 
